@@ -12,10 +12,15 @@ final class MenuMusicPlayer {
         this.mediaPlayer = null;
     }
 
-    /**
-     * Only stores the flag; no MediaPlayer is started or stopped here.
-     */
     public final void setPlaying(boolean playing) {
         this.playing = playing;
+        if (playing && this.mediaPlayer == null) {
+            this.mediaPlayer = MediaPlayer.create(this.activity, R.raw.menu_music);
+            this.mediaPlayer.setLooping(true);
+            this.mediaPlayer.start();
+        } else if (!playing && this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
+        }
     }
 }
