@@ -9,7 +9,6 @@ final class MenuMusicPlayer {
 
     public MenuMusicPlayer(MenuActivity activity) {
         this.activity = activity;
-        this.mediaPlayer = null;
     }
 
     public final void setPlaying(boolean playing) {
