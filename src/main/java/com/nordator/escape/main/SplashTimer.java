@@ -21,7 +21,7 @@ final class SplashTimer extends CountDownTimer {
         intent.setClass(this.activity, MenuActivity.class);
         this.activity.startActivity(intent);
         // overridePendingTransition exists only from API level 5.
-        if (Integer.parseInt(Build.VERSION.SDK) >= 5) {
+        if (Integer.parseInt(Build.VERSION.SDK) >= Build.VERSION_CODES.ECLAIR) {
             this.activity.overridePendingTransition(R.anim.alpha_in, R.anim.alpha_out);
         }
         // Finishing keeps Back from returning to the splash.
